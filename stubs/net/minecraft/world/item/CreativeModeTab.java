@@ -1,0 +1,81 @@
+// Stand-in for Minecraft's CreativeModeTab: icon, title, search bar, and the items its generator lists.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+    private final Builder builder;
+
+    private CreativeModeTab(Builder builder) {
+        this.builder = builder;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public ItemStack getIconItem() {
+        return builder.icon.get();
+    }
+
+    public Component getDisplayName() {
+        return builder.title;
+    }
+
+    public boolean hasSearchBar() {
+        return builder.searchBar;
+    }
+
+    /** Builds the tab's contents, as the game does when the tab is shown: the items in the order the generator adds them. */
+    public List<Item> getDisplayItems() {
+        List<Item> items = new ArrayList<>();
+        builder.generator.accept(new ItemDisplayParameters(), items::add);
+        return items;
+    }
+
+    public static class Builder {
+        private Supplier<ItemStack> icon;
+        private Component title;
+        private boolean searchBar;
+        private DisplayItemsGenerator generator;
+
+        public Builder m_257737_(Supplier<ItemStack> icon) {
+            this.icon = icon;
+            return this;
+        }
+
+        public Builder m_257941_(Component title) {
+            this.title = title;
+            return this;
+        }
+
+        public Builder withSearchBar() {
+            this.searchBar = true;
+            return this;
+        }
+
+        public Builder m_257501_(DisplayItemsGenerator generator) {
+            this.generator = generator;
+            return this;
+        }
+
+        public CreativeModeTab m_257652_() {
+            return new CreativeModeTab(this);
+        }
+    }
+
+    public interface DisplayItemsGenerator {
+        void accept(ItemDisplayParameters parameters, Output output);
+    }
+
+    public interface Output {
+        void m_246326_(Item item);
+    }
+
+    public record ItemDisplayParameters() {
+    }
+}

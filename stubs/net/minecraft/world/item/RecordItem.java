@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's RecordItem, with Forge's constructor: a music disc and the sound it plays.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+    private final int comparatorValue;
+    private final Supplier<SoundEvent> soundSupplier;
+    private final int lengthInTicks;
+
+    public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
+        super(properties);
+        this.comparatorValue = comparatorValue;
+        this.soundSupplier = soundSupplier;
+        this.lengthInTicks = lengthInTicks;
+    }
+
+    public int getAnalogOutput() {
+        return comparatorValue;
+    }
+
+    public SoundEvent getSound() {
+        return soundSupplier.get();
+    }
+
+    public int getLengthInTicks() {
+        return lengthInTicks;
+    }
+}
