@@ -1,13 +1,21 @@
 // Stand-in for the game and Forge's loader: constructs the @Mod class named on the command line, posts
-// the registry events, and prints what the registries and creative tabs then hold.
+// the registry events, and prints what the registries and creative tabs then hold; given an output
+// folder and the resource folder to check textures in, it runs data generation instead.
 package launcher;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,8 +30,21 @@ public final class Launcher {
         return bus;
     }
 
+    public static void generate(IEventBus bus, Path output, Path resources) throws IOException {
+        DataGenerator generator = new DataGenerator(output);
+        bus.post(new GatherDataEvent(generator, new ExistingFileHelper(resources), true));
+        generator.run();
+    }
+
     public static void main(String[] args) throws Exception {
         IEventBus bus = load(args[0]);
+        if (args.length == 3) {
+            generate(bus, Path.of(args[1]), Path.of(args[2]));
+            try (Stream<Path> files = Files.walk(Path.of(args[1]))) {
+                System.out.println(files.filter(file -> file.toString().endsWith(".json")).count() + " models written under " + args[1]);
+            }
+            return;
+        }
         for (Map.Entry<?, Item> entry : ForgeRegistries.ITEMS.getEntries()) {
             if (entry.getValue() instanceof RecordItem disc) {
                 System.out.printf("disc %s comparator=%d ticks=%d sound=%s stack=%d rarity=%s%n", entry.getKey(), disc.getAnalogOutput(),

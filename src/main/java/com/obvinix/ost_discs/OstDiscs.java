@@ -1,5 +1,6 @@
 package com.obvinix.ost_discs;
 
+import com.obvinix.ost_discs.datagen.DataGenerators;
 import com.obvinix.ost_discs.item.ModCreativeModTabs;
 import com.obvinix.ost_discs.item.ModDiscs;
 
@@ -18,5 +19,6 @@ public class OstDiscs {
 
         ModDiscs.register(modEventBus);
         ModCreativeModTabs.register(modEventBus);
+        modEventBus.register(DataGenerators.class);
     }
 }

@@ -1,12 +1,18 @@
 package com.obvinix.ost_discs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import launcher.Launcher;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -17,6 +23,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** Loads the mod once, as the launcher does, and checks what the game then holds. */
 class OstDiscsTest {
@@ -63,5 +70,25 @@ class OstDiscsTest {
             discs.stream().filter(disc -> disc.m_135815_().startsWith(artist)).forEach(expected::add);
             assertEquals(expected, tab.getDisplayItems().stream().map(ForgeRegistries.ITEMS::getKey).toList());
         });
+    }
+
+    @Test
+    void generatesOneFlatModelPerDisc(@TempDir Path output) throws IOException {
+        Launcher.generate(bus, output, Path.of("src/main/resources"));
+        Path models = output.resolve("assets/ost_discs/models/item");
+        try (var files = Files.list(models)) {
+            assertEquals(63, files.count());
+        }
+        for (ResourceLocation disc : discs) {
+            JsonObject model = JsonParser.parseString(Files.readString(models.resolve(disc.m_135815_() + ".json"))).getAsJsonObject();
+            assertEquals("minecraft:item/generated", model.get("parent").getAsString());
+            assertEquals("ost_discs:item/" + disc.m_135815_(), model.getAsJsonObject("textures").get("layer0").getAsString());
+        }
+    }
+
+    @Test
+    void stopsOnAMissingTexture(@TempDir Path output, @TempDir Path resources) {
+        Exception missing = assertThrows(IllegalArgumentException.class, () -> Launcher.generate(bus, output, resources));
+        assertTrue(missing.getMessage().contains("ost_discs:item/aaroncherofafamiliarroom"));
     }
 }
