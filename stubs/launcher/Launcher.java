@@ -1,13 +1,9 @@
-// Stand-in for the game and Forge's loader: constructs the @Mod class named on the command line, posts
-// the registry events, and prints what the registries and creative tabs then hold; given an output
-// folder and the resource folder to check textures in, it runs data generation instead.
+// Stand-in for the game and Forge's loader: constructs the @Mod class named, posts the registry events
+// and prints what the registries and tabs hold; given output and resource folders, runs data generation.
 package launcher;
 
-import java.io.IOException;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.DataGenerator;
@@ -30,7 +26,7 @@ public final class Launcher {
         return bus;
     }
 
-    public static void generate(IEventBus bus, Path output, Path resources) throws IOException {
+    public static void generate(IEventBus bus, Path output, Path resources) throws Exception {
         DataGenerator generator = new DataGenerator(output);
         bus.post(new GatherDataEvent(generator, new ExistingFileHelper(resources), true));
         generator.run();
@@ -40,9 +36,6 @@ public final class Launcher {
         IEventBus bus = load(args[0]);
         if (args.length == 3) {
             generate(bus, Path.of(args[1]), Path.of(args[2]));
-            try (Stream<Path> files = Files.walk(Path.of(args[1]))) {
-                System.out.println(files.filter(file -> file.toString().endsWith(".json")).count() + " models written under " + args[1]);
-            }
             return;
         }
         for (Map.Entry<?, Item> entry : ForgeRegistries.ITEMS.getEntries()) {
@@ -53,9 +46,9 @@ public final class Launcher {
         }
         for (Map.Entry<?, CreativeModeTab> entry : Registries.f_279569_.getEntries()) {
             CreativeModeTab tab = entry.getValue();
-            System.out.printf("tab %s title=%s icon=%s searchBar=%s items=%s%n", entry.getKey(), tab.getDisplayName().key(),
-                    ForgeRegistries.ITEMS.getKey(tab.getIconItem().item()), tab.hasSearchBar(),
-                    tab.getDisplayItems().stream().map(ForgeRegistries.ITEMS::getKey).toList());
+            System.out.printf("tab %s title=%s icon=%s searchBar=%s items=%s%n", entry.getKey(), tab.title().key(),
+                    ForgeRegistries.ITEMS.getKey(tab.icon().get().item()), tab.searchBar(),
+                    tab.displayItems().stream().map(ForgeRegistries.ITEMS::getKey).toList());
         }
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Forge's DeferredRegister: queues entries, and registers them under modid:name when the
-// bus it is attached to posts the RegisterEvent of its registry.
+// Stand-in for Forge's DeferredRegister: registers its queued entries on its registry's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -8,6 +7,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class DeferredRegister<T> {
     private final ForgeRegistry<T> registry;
@@ -30,10 +30,13 @@ public class DeferredRegister<T> {
     }
 
     public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, event -> {
-            if (event.registry() == registry) {
-                entries.forEach((object, supplier) -> object.value = registry.register(object.getId(), supplier.get()));
-            }
-        });
+        bus.register(this);
+    }
+
+    @SubscribeEvent
+    public void addEntries(RegisterEvent event) {
+        if (event.registry() == registry) {
+            entries.forEach((object, supplier) -> object.value = registry.register(object.getId(), supplier.get()));
+        }
     }
 }

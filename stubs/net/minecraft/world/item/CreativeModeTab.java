@@ -7,33 +7,15 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 
-public class CreativeModeTab {
-    private final Builder builder;
-
-    private CreativeModeTab(Builder builder) {
-        this.builder = builder;
-    }
-
+public record CreativeModeTab(Supplier<ItemStack> icon, Component title, boolean searchBar, DisplayItemsGenerator generator) {
     public static Builder builder() {
         return new Builder();
     }
 
-    public ItemStack getIconItem() {
-        return builder.icon.get();
-    }
-
-    public Component getDisplayName() {
-        return builder.title;
-    }
-
-    public boolean hasSearchBar() {
-        return builder.searchBar;
-    }
-
     /** Builds the tab's contents, as the game does when the tab is shown: the items in the order the generator adds them. */
-    public List<Item> getDisplayItems() {
+    public List<Item> displayItems() {
         List<Item> items = new ArrayList<>();
-        builder.generator.accept(new ItemDisplayParameters(), items::add);
+        generator.accept(new ItemDisplayParameters(), items::add);
         return items;
     }
 
@@ -64,7 +46,7 @@ public class CreativeModeTab {
         }
 
         public CreativeModeTab m_257652_() {
-            return new CreativeModeTab(this);
+            return new CreativeModeTab(icon, title, searchBar, generator);
         }
     }
 

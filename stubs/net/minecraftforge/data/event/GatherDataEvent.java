@@ -1,5 +1,4 @@
-// Stand-in for Forge's GatherDataEvent: posted on the mod bus in a data run, for the mod to add its
-// providers to the generator.
+// Stand-in for Forge's GatherDataEvent: posted in a data run, for mods to add their providers.
 package net.minecraftforge.data.event;
 
 import net.minecraft.data.DataGenerator;

@@ -1,10 +1,12 @@
 package com.obvinix.ost_discs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -28,13 +30,12 @@ import org.junit.jupiter.api.io.TempDir;
 /** Loads the mod once, as the launcher does, and checks what the game then holds. */
 class OstDiscsTest {
     static IEventBus bus;
-    static final List<ResourceLocation> discs = new ArrayList<>();
+    static List<ResourceLocation> discs;
 
     @BeforeAll
     static void load() throws ReflectiveOperationException {
         bus = Launcher.load(OstDiscs.class.getName());
-        ForgeRegistries.ITEMS.getEntries().stream().filter(entry -> entry.getKey().namespace().equals("ost_discs"))
-                .forEach(entry -> discs.add(entry.getKey()));
+        discs = ForgeRegistries.ITEMS.getEntries().stream().map(Map.Entry::getKey).filter(id -> id.namespace().equals("ost_discs")).toList();
     }
 
     static RecordItem disc(int index) {
@@ -63,17 +64,17 @@ class OstDiscsTest {
         assertEquals(4, Registries.f_279569_.getEntries().size());
         icons.forEach((artist, icon) -> {
             CreativeModeTab tab = Registries.f_279569_.getValue(new ResourceLocation("ost_discs", "ost_discs_tab_" + artist));
-            assertEquals("creativetab.ost_discs_" + artist, tab.getDisplayName().key());
-            assertEquals(new ResourceLocation("ost_discs", icon), ForgeRegistries.ITEMS.getKey(tab.getIconItem().item()));
-            assertTrue(tab.hasSearchBar());
+            assertEquals("creativetab.ost_discs_" + artist, tab.title().key());
+            assertEquals(new ResourceLocation("ost_discs", icon), ForgeRegistries.ITEMS.getKey(tab.icon().get().item()));
+            assertTrue(tab.searchBar());
             List<ResourceLocation> expected = new ArrayList<>(List.of(new ResourceLocation("jukebox")));
             discs.stream().filter(disc -> disc.m_135815_().startsWith(artist)).forEach(expected::add);
-            assertEquals(expected, tab.getDisplayItems().stream().map(ForgeRegistries.ITEMS::getKey).toList());
+            assertEquals(expected, tab.displayItems().stream().map(ForgeRegistries.ITEMS::getKey).toList());
         });
     }
 
     @Test
-    void generatesOneFlatModelPerDisc(@TempDir Path output) throws IOException {
+    void generatesOneFlatModelPerDisc(@TempDir Path output) throws Exception {
         Launcher.generate(bus, output, Path.of("src/main/resources"));
         Path models = output.resolve("assets/ost_discs/models/item");
         try (var files = Files.list(models)) {
@@ -90,5 +91,25 @@ class OstDiscsTest {
     void stopsOnAMissingTexture(@TempDir Path output, @TempDir Path resources) {
         Exception missing = assertThrows(IllegalArgumentException.class, () -> Launcher.generate(bus, output, resources));
         assertTrue(missing.getMessage().contains("ost_discs:item/aaroncherofafamiliarroom"));
+    }
+
+    static JsonObject resource(String path) {
+        return JsonParser.parseReader(new InputStreamReader(OstDiscsTest.class.getResourceAsStream("/" + path), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    @Test
+    void namesEachDiscAndTabAndGivesEachSoundItsTrack() {
+        JsonObject lang = resource("assets/ost_discs/lang/en_us.json");
+        for (ResourceLocation disc : discs) {
+            assertTrue(lang.has("item.ost_discs." + disc.m_135815_()) && lang.has("item.ost_discs." + disc.m_135815_() + ".desc"), disc.toString());
+        }
+        Registries.f_279569_.getEntries().forEach(tab -> assertTrue(lang.has(tab.getValue().title().key())));
+        JsonObject sounds = resource("assets/ost_discs/sounds.json");
+        for (var sound : ForgeRegistries.SOUND_EVENTS.getEntries()) {
+            JsonObject track = sounds.getAsJsonObject(sound.getKey().m_135815_()).getAsJsonArray("sounds").get(0).getAsJsonObject();
+            String[] name = track.get("name").getAsString().split(":");
+            assertTrue(track.get("stream").getAsBoolean());
+            assertNotNull(OstDiscsTest.class.getResource("/assets/" + name[0] + "/sounds/" + name[1] + ".ogg"), track.toString());
+        }
     }
 }

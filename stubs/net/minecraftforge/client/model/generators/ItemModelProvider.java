@@ -1,5 +1,4 @@
-// Stand-in for Forge's ItemModelProvider: writes each model that registerModels() builds to
-// assets/<modid>/models/item/<name>.json under the output folder.
+// Stand-in for Forge's ItemModelProvider: writes the models that registerModels() builds.
 package net.minecraftforge.client.model.generators;
 
 import java.io.IOException;
@@ -42,5 +41,6 @@ public abstract class ItemModelProvider implements DataProvider {
         for (Map.Entry<String, ItemModelBuilder> model : models.entrySet()) {
             Files.writeString(folder.resolve(model.getKey() + ".json"), new GsonBuilder().setPrettyPrinting().create().toJson(model.getValue().json));
         }
+        System.out.println(models.size() + " item models written to " + folder);
     }
 }
