@@ -7,6 +7,7 @@ import java.nio.file.Path;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import net.minecraft.data.DataProvider;
@@ -38,8 +39,9 @@ public abstract class ItemModelProvider implements DataProvider {
     public void run() throws IOException {
         registerModels();
         Path folder = Files.createDirectories(output.outputFolder().resolve("assets/" + modid + "/models/item"));
+        Gson gson = new GsonBuilder().setPrettyPrinting().create();
         for (Map.Entry<String, ItemModelBuilder> model : models.entrySet()) {
-            Files.writeString(folder.resolve(model.getKey() + ".json"), new GsonBuilder().setPrettyPrinting().create().toJson(model.getValue().json));
+            Files.writeString(folder.resolve(model.getKey() + ".json"), gson.toJson(model.getValue().json));
         }
         System.out.println(models.size() + " item models written to " + folder);
     }
